@@ -1,0 +1,19 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(Map.entry(method, target));
+	}
+	public void post(Object event) throws ReflectiveOperationException {
+		for (var listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
+	}
+}
