@@ -12,9 +12,8 @@ public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 		this.type = type; this.backgroundColor = backgroundColor; this.highlightColor = highlightColor;
 	}
 	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 	public void m_6225_(net.minecraft.world.item.context.UseOnContext context) {
-		Entity entity = m_43228_(null).m_20615_(context.getLevel());
+		Entity entity = type.get().m_20615_(context.getLevel());
 		entity.m_6034_(context.getClickedPos().m_123341_() + 0.5, context.getClickedPos().m_123342_(), context.getClickedPos().m_123343_() + 0.5);
 		context.getLevel().m_7967_(entity);
 	}

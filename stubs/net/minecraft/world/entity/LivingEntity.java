@@ -6,12 +6,11 @@ public abstract class LivingEntity extends Entity {
 	int arrowCount;
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int count) { arrowCount = count; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		if (source.getEntity() instanceof LivingEntity attacker)
-			m_6703_(attacker);
+			lastHurtByMob = attacker;
 		return true;
 	}
 }
