@@ -2,7 +2,6 @@ package net.mcreator.potatopartyworld.init;
 
 import net.mcreator.potatopartyworld.client.renderer.PotatotosserRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PotatoPartyWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts let the generic renderer factories accept the registered types.
 		// ThrownItemRenderer needs an ItemSupplier, which the projectile implements.
-		event.registerEntityRenderer((EntityType) PotatoPartyWorldModEntities.POTATOTOSSER.get(), PotatotosserRenderer::new);
-		event.registerEntityRenderer((EntityType) PotatoPartyWorldModEntities.POTATOTOSSER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PotatoPartyWorldModEntities.POTATOTOSSER.get(), PotatotosserRenderer::new);
+		event.registerEntityRenderer(PotatoPartyWorldModEntities.POTATOTOSSER_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
