@@ -45,19 +45,19 @@ public class PotatoLandFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context decorator) {
-		RandomSource decoratorContext = decorator.m_226067_();
+		RandomSource random = decorator.m_226067_();
 		// A tree is decorated only when the draw is below 0.2, so about one tree in five.
-		if (!(decoratorContext.m_188501_() >= 0.2f)) {
-			List<BlockPos> blockPos = decorator.m_226068_();
+		if (!(random.m_188501_() >= 0.2f)) {
+			List<BlockPos> logs = decorator.m_226068_();
 			// An empty log list would throw here. The first entry's height is the base for the
 			// filter below.
-			int i = blockPos.get(0).m_123342_();
+			int i = logs.get(0).m_123342_();
 			// Only logs within two blocks of the lowest log get fruit
-			blockPos.stream().filter(logLocation -> logLocation.m_123342_() - i <= 2).forEach(logLocation -> {
+			logs.stream().filter(logLocation -> logLocation.m_123342_() - i <= 2).forEach(logLocation -> {
 				// Each side of each low log gets its own 0.25 draw, so four sides average one pod
 				// per log.
 				for (Direction cocoadirection : Direction.Plane.HORIZONTAL) {
-					if (decoratorContext.m_188501_() <= 0.25f) {
+					if (random.m_188501_() <= 0.25f) {
 						Direction direction = cocoadirection.m_122424_();
 						// The position is offset by the x and z steps of direction, and the same
 						// direction orients the block state.
